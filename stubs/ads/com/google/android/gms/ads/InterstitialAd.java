@@ -1,0 +1,38 @@
+// Stand-in for the ads SDK's full-screen ad (the SDK is not served here): loading makes an ad
+// ready at once, without any network; showing uses it up and reports it closed to the listener.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class InterstitialAd {
+	private AdListener listener;
+	private boolean loaded;
+
+	public InterstitialAd(Context context) {
+	}
+
+	public void setAdUnitId(String adUnitId) {
+	}
+
+	public void setAdListener(AdListener listener) {
+		this.listener = listener;
+	}
+
+	public void loadAd(AdRequest request) {
+		loaded = true;
+	}
+
+	public boolean isLoaded() {
+		return loaded;
+	}
+
+	public void show() {
+		if (!loaded) {
+			return;
+		}
+		loaded = false;
+		if (listener != null) {
+			listener.onAdClosed();
+		}
+	}
+}
