@@ -317,7 +317,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			@Override
 			public void onClick(View v) {
 				// Moves forward one track. At the last index (62) the else branch wraps to index 0
-				// and prepares that track; that branch has no start() call.
+				// and starts that track.
 				if (counter < songs_urls.length - 1) {
 					counter += 1;
 					try {
@@ -374,6 +374,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
+					mediaPlayer.start();
+					sb.setMax(mediaPlayer.getDuration());
+					total = mediaPlayer.getDuration();
+					textViewDuration.setText(milliSecondsToTimer(total));
 				}
 				// Runs on both branches, so the title always follows counter, including after a
 				// wrap.

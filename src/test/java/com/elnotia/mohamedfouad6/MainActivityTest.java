@@ -62,6 +62,14 @@ public class MainActivityTest {
 	}
 
 	@Test
+	public void nextAtTheLastSongPlaysTheFirst() {
+		tapRow(62);
+		click(R.id.imageButton_next);
+		assertPlays(0);
+		assertEquals("1.خايف موت", text(R.id.name));
+	}
+
+	@Test
 	public void previousPlaysTheSongBeforeAndWrapsAtTheFirst() {
 		tapRow(1);
 		click(R.id.imageButton_prev);
