@@ -195,18 +195,17 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		updateSeekBar = new Thread() {
 			@Override
 			public void run() {
-				// The loop bound is read once when the thread starts. The loop ends when the
-				// position reaches that value, and the thread cannot be restarted afterwards.
+				// The loop polls every track, whatever its length, until onDestroy interrupts
+				// the thread, which cannot be restarted afterwards.
 				totalDuration = mediaPlayer.getDuration();
 				currentPosition = 0;
-				while (currentPosition < totalDuration) {
+				while (!isInterrupted()) {
 					try {
-						// An InterruptedException is only printed, and the loop goes on polling.
 						sleep(500);
 						currentPosition = mediaPlayer.getCurrentPosition();
 						sb.setProgress(currentPosition);
 					} catch (InterruptedException e) {
-						e.printStackTrace();
+						return;
 					}
 				}
 			}
@@ -513,8 +512,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
 
 		// A 1000 ms timer with a 1000 ms interval ticks once per run. Because onFinish restarts
-		// it, the current-time label refreshes about once per second until onBackPressed cancels
-		// it.
+		// it, the current-time label refreshes about once per second until onBackPressed or
+		// onDestroy cancels it.
 		timer = new CountDownTimer(1000, 1000) {
 
 			@Override
@@ -566,6 +565,21 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		mediaPlayer.stop();
 		timer.cancel();
 		super.onBackPressed();
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Ends the poller before the player it reads is released, and stops the timer, however
+		// the screen is closed.
+		updateSeekBar.interrupt();
+		try {
+			updateSeekBar.join();
+		} catch (InterruptedException e) {
+			e.printStackTrace();
+		}
+		timer.cancel();
+		mediaPlayer.release();
+		super.onDestroy();
 	}
 
 	/**

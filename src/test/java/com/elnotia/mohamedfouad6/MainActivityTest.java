@@ -20,12 +20,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+	private ActivityController<MainActivity> controller;
 	private MainActivity activity;
 	private MediaPlayer player;
 	private SeekBar seekBar;
@@ -33,7 +35,8 @@ public class MainActivityTest {
 	@Before
 	public void open() {
 		StreamServer.start();
-		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		controller = Robolectric.buildActivity(MainActivity.class).setup();
+		activity = controller.get();
 		player = ReflectionHelpers.getField(activity, "mediaPlayer");
 		seekBar = activity.findViewById(R.id.seekBar);
 	}
@@ -112,6 +115,15 @@ public class MainActivityTest {
 		Thread.sleep(1100);
 		assertEquals(player.getCurrentPosition(), seekBar.getProgress());
 		assertTrue(seekBar.getProgress() >= 4000);
+
+		// The seek bar keeps following the songs after the first one has played to its end.
+		idle(Duration.ofMillis(player.getDuration()));
+		Thread.sleep(1100);
+		click(R.id.imageButton_next);
+		idle(Duration.ofSeconds(4));
+		Thread.sleep(1100);
+		assertEquals(player.getCurrentPosition(), seekBar.getProgress());
+		assertTrue(seekBar.getProgress() >= 4000);
 	}
 
 	@Test
@@ -120,6 +132,18 @@ public class MainActivityTest {
 		activity.onBackPressed();
 		assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(player).getState());
 		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void closingTheScreenReleasesThePlayerAndStopsItsClocks() {
+		tapRow(0);
+		controller.pause().stop().destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+		assertFalse(activity.updateSeekBar.isAlive());
+		TextView currentTime = activity.findViewById(R.id.textViewCurrentTime);
+		currentTime.setText("closed");
+		idle(Duration.ofSeconds(3));
+		assertEquals("closed", currentTime.getText().toString());
 	}
 
 	@Test
