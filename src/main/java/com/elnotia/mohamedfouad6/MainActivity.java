@@ -160,14 +160,14 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
-		final ImageButton btn_prev = (ImageButton) findViewById(R.id.imageButton_prev);
-		final ImageButton btn_next = (ImageButton) findViewById(R.id.imageButton_next);
-		final ImageButton btn_play = (ImageButton) findViewById(R.id.imageButton_play);
-		name = (TextView) findViewById(R.id.name);
-		final TextView textViewDuration = (TextView) findViewById(R.id.textViewDuration);
-		final TextView textViewCurrentTime = (TextView) findViewById(R.id.textViewCurrentTime);
+		final ImageButton btn_prev = findViewById(R.id.imageButton_prev);
+		final ImageButton btn_next = findViewById(R.id.imageButton_next);
+		final ImageButton btn_play = findViewById(R.id.imageButton_play);
+		name = findViewById(R.id.name);
+		final TextView textViewDuration = findViewById(R.id.textViewDuration);
+		final TextView textViewCurrentTime = findViewById(R.id.textViewCurrentTime);
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
@@ -188,7 +188,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			}
 		});
 
-		sb = (SeekBar) findViewById(R.id.seekBar);
+		sb = findViewById(R.id.seekBar);
 		// Background poller that copies the playback position into currentPosition and the seek
 		// bar every 500 ms. The timer's label and the seek handler read currentPosition, so both
 		// lag by up to one poll.
@@ -215,7 +215,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		// assignment, because the thread is started from a click handler.
 		mediaPlayer = new MediaPlayer();
 		mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-		final ListView lv = (ListView) findViewById(R.id.lv);
+		final ListView lv = findViewById(R.id.lv);
 
 		// Replacing the whole URL with the name gives just the name. For example, replace(url,
 		// "1.…") on a string equal to url returns "1.…", so quran[k] ends up equal to
