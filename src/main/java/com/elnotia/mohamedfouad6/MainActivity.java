@@ -217,12 +217,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 		final ListView lv = findViewById(R.id.lv);
 
-		// Replacing the whole URL with the name gives just the name. For example, replace(url,
-		// "1.…") on a string equal to url returns "1.…", so quran[k] ends up equal to
-		// songs_name[k].
 		for (int k = 0; k < songs_urls.length; k++) {
-			quran[k] = songs_urls[k].toString().replace(songs_urls[k],
-					songs_name[k]);
+			quran[k] = songs_name[k];
 		}
 
 		// The adapter shows songs_name in array order, so a row's position is valid as an index
@@ -262,7 +258,6 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 									int position, long id) {
-				String.valueOf(parent.getItemAtPosition(position));
 				// Stores the clicked row so that next/prev continue from that track.
 				counter = position;
 				try {
