@@ -23,8 +23,8 @@ import java.io.IOException;
 
 /**
  * Single-screen player that streams a fixed list of tracks. The field counter picks the track, and
- * songs_urls, songs_name and quran are read at the same index, so all three must keep the same
- * order and length (63 entries).
+ * songs_urls, songs_name and songs_title are read at the same index, so all three must keep the
+ * same order and length (63 entries).
  */
 public class MainActivity extends Activity implements View.OnClickListener {
 	AudioManager audioManager;
@@ -44,7 +44,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	 * songs_urls, or the copy loop throws ArrayIndexOutOfBoundsException. The title TextView reads
 	 * from this array, not from songs_name.
 	 */
-	public String[] quran = { "", "", "", "", "", "", "", "", "", "", "", "",
+	public String[] songs_title = { "", "", "", "", "", "", "", "", "", "", "", "",
 			"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
 			"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
 			"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "" };
@@ -218,11 +218,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		final ListView lv = findViewById(R.id.lv);
 
 		for (int k = 0; k < songs_urls.length; k++) {
-			quran[k] = songs_name[k];
+			songs_title[k] = songs_name[k];
 		}
 
 		// The adapter shows songs_name in array order, so a row's position is valid as an index
-		// into songs_urls and quran.
+		// into songs_urls and songs_title.
 		ListAdapter ayoubList = new ArrayAdapter<String>(MainActivity.this,
 				R.layout.text_style, R.id.tx, songs_name);
 		lv.setAdapter(ayoubList);
@@ -297,7 +297,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 					updateSeekBar.start();
 					up = 2;
 				}
-				name.setText(quran[position]);
+				name.setText(songs_title[position]);
 				// An interstitial is shown on each track change when one is loaded, and a new one
 				// is requested at once.
 				if (mInterstitialAd.isLoaded()) {
@@ -375,7 +375,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 				}
 				// Runs on both branches, so the title always follows counter, including after a
 				// wrap.
-				name.setText(quran[counter]);
+				name.setText(songs_title[counter]);
 				if (mInterstitialAd.isLoaded()) {
 					mInterstitialAd.show();
 					requestNewInterstitial();
@@ -447,7 +447,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 					total = mediaPlayer.getDuration();
 					textViewDuration.setText(milliSecondsToTimer(total));
 				}
-				name.setText(quran[counter]);
+				name.setText(songs_title[counter]);
 				if (mInterstitialAd.isLoaded()) {
 					mInterstitialAd.show();
 					requestNewInterstitial();
@@ -497,7 +497,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 						up = 2;
 					}
 				}
-				name.setText(quran[counter]);
+				name.setText(songs_title[counter]);
 				if (mInterstitialAd.isLoaded()) {
 					mInterstitialAd.show();
 					requestNewInterstitial();
